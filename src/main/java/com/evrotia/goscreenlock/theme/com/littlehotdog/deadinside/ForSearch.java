@@ -1,0 +1,7 @@
+package com.evrotia.goscreenlock.theme.com.littlehotdog.deadinside;
+
+import android.app.Activity;
+
+public class ForSearch extends Activity {
+
+}
