@@ -2,6 +2,7 @@ package com.evrotia.goscreenlock.theme.com.littlehotdog.deadinside;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -20,7 +21,11 @@ public class GOScreenLockInstallDialog extends Activity {
 				.setTitle(R.string.dialog_title)
 				.setMessage(R.string.dialog_message)
 				.setPositiveButton(R.string.ok, (dialog, which) -> {
-					startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.evrotia.goscreenlock")));
+					try {
+						startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.evrotia.goscreenlock")));
+					} catch (ActivityNotFoundException e) {
+						startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.evrotia.goscreenlock")));
+					}
 					finish();
 				})
 				.setOnCancelListener(dialog -> finish())

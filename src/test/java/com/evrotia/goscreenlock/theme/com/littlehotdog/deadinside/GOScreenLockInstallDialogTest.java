@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 
 import org.junit.Test;
@@ -31,6 +33,13 @@ public class GOScreenLockInstallDialogTest {
 		return Robolectric.buildActivity(GOScreenLockInstallDialog.class, intent).setup().get();
 	}
 
+	private Intent clickOk(GOScreenLockInstallDialog activity) {
+		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(activity.isFinishing());
+		return shadowOf(activity).getNextStartedActivity();
+	}
+
 	@Test
 	public void okOpensGoLockerMarketPageAndFinishes() {
 		GOScreenLockInstallDialog activity = launch();
@@ -40,12 +49,18 @@ public class GOScreenLockInstallDialogTest {
 		assertEquals(activity.getString(R.string.dialog_message), shadowOf(dialog).getMessage().toString());
 		assertEquals(activity.getString(R.string.ok), dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
 
-		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
-		Intent market = shadowOf(activity).getNextStartedActivity();
+		Intent market = clickOk(activity);
 		assertEquals(Intent.ACTION_VIEW, market.getAction());
 		assertEquals("market://details?id=com.evrotia.goscreenlock", market.getDataString());
-		assertTrue(activity.isFinishing());
+	}
+
+	@Test
+	public void okWithoutMarketAppOpensWebPage() {
+		GOScreenLockInstallDialog activity = launch();
+		shadowOf(activity.getApplication()).checkActivities(true);
+		Uri web = Uri.parse("https://play.google.com/store/apps/details?id=com.evrotia.goscreenlock");
+		shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, web), new ResolveInfo());
+		assertEquals(web, clickOk(activity).getData());
 	}
 
 	@Test
