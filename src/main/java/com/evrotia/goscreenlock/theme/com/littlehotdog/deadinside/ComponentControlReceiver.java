@@ -20,32 +20,32 @@ public class ComponentControlReceiver extends BroadcastReceiver {
 				ComponentUtils.disableComponent(context, context.getPackageName(), GOScreenLockInstallDialog.class.getName());
 			}
 		} else if (Intent.ACTION_PACKAGE_REMOVED.equals(action)) {
-			if (isGoLauncher(intent)) {//enable 组件
+			if (isGoLocker(intent)) {//enable 组件
 				ComponentUtils.enableComponent(context, context.getPackageName(), GOScreenLockInstallDialog.class.getName());
 			}
 		} else if (Intent.ACTION_PACKAGE_REPLACED.equals(action)) {
-			if (isGoLauncher(intent)) {//disable 组件
+			if (isGoLocker(intent)) {//disable 组件
 				ComponentUtils.disableComponent(context, context.getPackageName(), GOScreenLockInstallDialog.class.getName());
 			}
 		} else if (Intent.ACTION_PACKAGE_ADDED.equals(action)) {
-			if (isGoLauncher(intent)) {//disable 组件
+			if (isGoLocker(intent)) {//disable 组件
 				ComponentUtils.disableComponent(context, context.getPackageName(), GOScreenLockInstallDialog.class.getName());
 			}
 		}
 	}
 
 	/**
-	 * <br>功能简述:安装，删除，或替换的是否是GO桌面
+	 * <br>功能简述:安装，删除，或替换的是否是GO锁屏
 	 * @param intent
 	 * @return
 	 */
-	private boolean isGoLauncher(Intent intent) {
+	private boolean isGoLocker(Intent intent) {
 		String data = intent.getDataString();
-		boolean isGoLauncher = false;
+		boolean isGoLocker = false;
 		if (data != null && data.length() > 8) {
-			isGoLauncher = "com.evrotia.goscreenlock".equals(data.substring(8));
+			isGoLocker = "com.evrotia.goscreenlock".equals(data.substring(8));
 		}
 		
-		return isGoLauncher;
+		return isGoLocker;
 	}
 }
